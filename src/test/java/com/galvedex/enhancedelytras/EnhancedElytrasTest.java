@@ -75,6 +75,8 @@ class EnhancedElytrasTest
         zombie.setDeltaMovement(new Vec3(-0.25, 0, 0));
         player.tick();
         assertNull(player.getLastDamageSource());
+        if (zombie.getHealth() < 20)
+            assertSame(player, zombie.getLastDamageSource().getEntity());
         return zombie.getHealth();
     }
 

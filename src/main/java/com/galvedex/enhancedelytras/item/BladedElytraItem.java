@@ -62,7 +62,7 @@ public class BladedElytraItem extends ElytraItem
         var speed = relative.length() * 20;
         var damage = multiplier * speed;
 
-        var source = player.damageSources().generic();
+        var source = player.damageSources().playerAttack(player);
         damage = EnchantmentHelper.modifyDamage(level, itemStack, target, source, damage);
 
         target.hurt(source, damage);
