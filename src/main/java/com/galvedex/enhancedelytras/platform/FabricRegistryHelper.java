@@ -43,7 +43,7 @@ public class FabricRegistryHelper implements IRegistryHelper
     public RegistryHandle<CreativeModeTab> registerCreativeTab(String name, Supplier<ItemStack> icon, Consumer<CreativeTabOutput> entries) {
         var id = Constants.id(name);
 
-        var registered = (CreativeModeTab) Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, id,
+        var registered = Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, id,
                 FabricCreativeModeTab.builder()
                         .title(Component.translatable("itemGroup." + Constants.MOD_ID + "." + name))
                         .icon(icon)
