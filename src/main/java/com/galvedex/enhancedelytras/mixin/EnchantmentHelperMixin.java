@@ -18,10 +18,10 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public class EnchantmentHelperMixin
 {
     @Inject(method = "doPostAttackEffectsWithItemSource", at = @At("HEAD"), cancellable = true)
-    private static void enhancedelytras$disableWindBurst(ServerLevel serverLevel, Entity victim, DamageSource damageSource, ItemStack source, CallbackInfo ci)
+    private static void enhancedelytras$disableWindBurst(ServerLevel serverLevel, Entity victim, DamageSource damageSource, ItemStack itemSource, CallbackInfo ci)
     {
         var attacker = damageSource.getEntity();
-        if (!(attacker instanceof Player) || !source.is(ModItems.WEIGHTED_ELYTRA.get()))
+        if (!(attacker instanceof Player) || !itemSource.is(ModItems.WEIGHTED_ELYTRA.get()))
             return;
 
         ci.cancel();
