@@ -1,5 +1,6 @@
 package com.galvedex.enhancedelytras.item;
 
+import net.minecraft.SharedConstants;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
@@ -58,7 +59,7 @@ public class BladedElytraItem extends ElytraItem
     private void charge(ItemStack itemStack, ServerLevel level, Player player, LivingEntity target)
     {
         var relative = getRelativeVelocity(player, target);
-        var speed = relative.length() * 20;
+        var speed = relative.length() * SharedConstants.TICKS_PER_SECOND;
         var damage = multiplier * speed;
 
         var source = player.damageSources().playerAttack(player);
